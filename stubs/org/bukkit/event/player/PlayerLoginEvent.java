@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's PlayerLoginEvent: the server refuses the login unless the result stays ALLOWED.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerLoginEvent extends PlayerEvent {
+  public enum Result { ALLOWED }
+  private Result result = Result.ALLOWED;
+  private String kickMessage;
+
+  public PlayerLoginEvent(Player player) { super(player); }
+  public void disallow(Result result, String message) { this.result = result; kickMessage = message; }
+  public Result getResult() { return result; }
+  public String getKickMessage() { return kickMessage; }
+}
