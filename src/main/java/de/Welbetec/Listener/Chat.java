@@ -10,8 +10,8 @@ public class Chat implements Listener {
   @EventHandler
   public void ChatEvent(AsyncPlayerChatEvent e){
     if(Variables.cfg.getBoolean("Enabled." + "Chat")){
-      Variables.Chat = Variables.cfg.getString("Messages." + "Chat").replace("&", "§").replace("%player%", e.getPlayer().getName()).replace("%message%", e.getMessage());
-      e.setFormat(Variables.Chat.replace("%", "%%"));
+      String chat = Variables.cfg.getString("Messages." + "Chat").replace("&", "§").replace("%player%", e.getPlayer().getName()).replace("%message%", e.getMessage());
+      e.setFormat(chat.replace("%", "%%"));
 
     }
   }
