@@ -27,9 +27,7 @@ public class un implements CommandExecutor{
           }
           else if(args[0].equalsIgnoreCase("maintenance")){
             if(!Variables.cfg.getBoolean("maintenance.enabled")){
-              boolean maintenance = Variables.cfg.getBoolean("maintenance.enabled");
-              maintenance = true;
-              Variables.cfg.set("maintenance.enabled", maintenance);
+              Variables.cfg.set("maintenance.enabled", true);
               try {
                 Variables.cfg.save(Variables.file);
               } catch (IOException e) {
@@ -37,9 +35,7 @@ public class un implements CommandExecutor{
               }
               p.sendMessage(Variables.Prefix + "Enabled maintenance");
             } else {
-              boolean maintenance = Variables.cfg.getBoolean("maintenance.enabled");
-              maintenance = false;
-              Variables.cfg.set("maintenance.enabled", maintenance);
+              Variables.cfg.set("maintenance.enabled", false);
               try {
                 Variables.cfg.save(Variables.file);
               } catch (IOException e) {
@@ -53,9 +49,6 @@ public class un implements CommandExecutor{
         else {
           p.sendMessage(Variables.Prefix + Variables.Usage + "/un help");
         }
-      }
-      else {
-        CommandSender sender1 = sender;
       }
     }
     return true;
