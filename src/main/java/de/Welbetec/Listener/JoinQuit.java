@@ -13,7 +13,7 @@ public class JoinQuit implements Listener {
 	@EventHandler
 	public void JoinEvent(PlayerJoinEvent e){
 		if(Variables.cfg.getBoolean("Enabled." + "Join")){
-			Variables.JoinNormal = Variables.cfg.getString("Messages." + "Join.Normal" + "").replace("&", "§").replace("%player%", e.getPlayer().getName());
+			Variables.JoinNormal = Variables.cfg.getString("Messages." + "Join.Normal").replace("&", "§").replace("%player%", e.getPlayer().getName());
 			Variables.JoinFirst = Variables.JoinNormal + "\n" + Variables.cfg.getString("Messages." + "Join.New").replace("&", "§").replace("%player%", e.getPlayer().getName());
 
 			if(e.getPlayer().hasPlayedBefore()){
